@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1 (the host): a key binding, its held state and its queued clicks.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean value) {
+		this.isDown = value;
+	}
+
+	public void click() {
+		++clickCount;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+}
