@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (the host): a key binding, its held state and its queued clicks.
+// Stand-in for Minecraft 1.20.1 (the host): a key binding and its queued clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -26,12 +25,10 @@ public class KeyMapping {
 		return category;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
+	/**
+	 * Subclasses react to the key going down or up; nothing in the stand-in reads the held state.
+	 */
 	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 
 	public void click() {

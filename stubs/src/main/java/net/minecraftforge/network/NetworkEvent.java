@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -26,12 +25,10 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
+		/**
+		 * The stand-in has no connection to drop for an unhandled packet, so this is not kept.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

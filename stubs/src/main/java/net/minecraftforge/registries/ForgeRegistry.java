@@ -26,10 +26,6 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet()) {
 			if (entry.getValue() == value)

@@ -47,7 +47,6 @@ public final class Launcher {
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public final ClientLevel clientLevel = new ClientLevel();
-	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	/**
@@ -88,6 +87,7 @@ public final class Launcher {
 		setup.runEnqueuedWork();
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes were registered for an entity type of " + type.getCategory());
+			throw new IllegalStateException("An entity type got no attributes from EntityAttributeCreationEvent");
 		return supplier;
 	}
 }
