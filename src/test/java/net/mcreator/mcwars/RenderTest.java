@@ -67,6 +67,19 @@ class RenderTest {
 	}
 
 	@Test
+	void flakBarrelRingIsAsTallAsItIsWide() {
+		float[] range = { Float.MAX_VALUE, -Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE };
+		new Modelflak18<>(Modelflak18.createBodyLayer().bakeRoot()).flak18_36.m_171324_("gun").m_171324_("detail2").m_171324_("ghj6").m_171324_("detail").m_171324_("ghj2").m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> {
+			range[0] = Math.min(range[0], x);
+			range[1] = Math.max(range[1], x);
+			range[2] = Math.min(range[2], y);
+			range[3] = Math.max(range[3], y);
+		}, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		assertEquals(11.0F / 16.0F, range[1] - range[0], 0.001F);
+		assertEquals(11.0F / 16.0F, range[3] - range[2], 0.001F);
+	}
+
+	@Test
 	void aRendererWhoseLayerWasNeverRegisteredFailsToBuild() {
 		assertThrows(IllegalArgumentException.class, () -> new Flak1836Renderer(new EntityRendererProvider.Context(Map.of())));
 		assertNotNull(launcher.renderers.get(McwarsModEntities.FLAK_1836.get()));

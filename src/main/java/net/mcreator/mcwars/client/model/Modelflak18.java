@@ -398,7 +398,7 @@ public class Modelflak18<T extends Entity> extends EntityModel<T> {
 		// From here the rounded barrel pieces turn about z instead of y, so their 16-sided outline
 		// runs along z. Thin sides follow the same rule: 11 × 0.19891 = 2.188 and 10 × 0.19891 =
 		// 1.9891.
-		PartDefinition ghj2 = detail.m_171599_("ghj2", CubeListBuilder.m_171558_().m_171514_(114, 88).m_171488_(-17.094F, -21.5F, 14.0F, 2.188F, 13.0F, 4.0F, new CubeDeformation(0.0F))
+		PartDefinition ghj2 = detail.m_171599_("ghj2", CubeListBuilder.m_171558_().m_171514_(114, 88).m_171488_(-17.094F, -21.5F, 14.0F, 2.188F, 11.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(218, 93).m_171488_(-21.5F, -17.094F, 14.0F, 11.0F, 2.188F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(16.0F, -40.0F, 14.0F));
 
 		PartDefinition hm_r1 = ghj2.m_171599_("hm_r1", CubeListBuilder.m_171558_().m_171514_(170, 51).m_171488_(-5.5F, -1.094F, -2.0F, 11.0F, 2.188F, 4.0F, new CubeDeformation(0.0F))
@@ -411,9 +411,9 @@ public class Modelflak18<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition ghj_r21 = ghj2.m_171599_("ghj_r21", CubeListBuilder.m_171558_().m_171514_(156, 96).m_171488_(-1.094F, -5.5F, -2.0F, 2.188F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.0F, -16.0F, 16.0F, 0.0F, 0.0F, -0.7854F));
 
-		// The longest round section, 58 deep in z. Its rotated children start 12 behind the parent
-		// boxes (z -12 in the child against 4 + 24 offset), and both meet on the axis pivot (-16,
-		// -16, 16).
+		// The longest round section, 58 deep in z. Its rotated children start at z -12 from the
+		// pivot z 16, the same z 4 as the parent boxes, and both meet on the axis pivot (-16, -16,
+		// 16).
 		PartDefinition nm = detail.m_171599_("nm", CubeListBuilder.m_171558_().m_171514_(156, 60).m_171488_(-16.9946F, -21.0F, 4.0F, 1.9891F, 10.0F, 58.0F, new CubeDeformation(0.0F))
 		.m_171514_(78, 88).m_171488_(-21.0F, -16.9946F, 4.0F, 10.0F, 1.9891F, 58.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(16.0F, -40.0F, -24.0F));
 
@@ -427,8 +427,8 @@ public class Modelflak18<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition nm_r4 = nm.m_171599_("nm_r4", CubeListBuilder.m_171558_().m_171514_(182, 196).m_171488_(-0.9946F, -5.0F, -12.0F, 1.9891F, 10.0F, 58.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.0F, -16.0F, 16.0F, 0.0F, 0.0F, -0.7854F));
 
-		// Thin tube of across-flats 4 (0.7956 = 4 × 0.19891). It is the only group here with a
-		// fractional y offset of -28.5.
+		// Thin tube of across-flats 4 (0.7956 = 4 × 0.19891), with a fractional y offset of
+		// -28.5.
 		PartDefinition k = detail.m_171599_("k", CubeListBuilder.m_171558_().m_171514_(286, 69).m_171488_(-16.3978F, -18.0F, -10.0F, 0.7956F, 4.0F, 34.0F, new CubeDeformation(0.0F))
 		.m_171514_(244, 100).m_171488_(-18.0F, -16.3978F, -10.0F, 4.0F, 0.7956F, 34.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(20.0F, -28.5F, 20.0F));
 
@@ -629,7 +629,7 @@ public class Modelflak18<T extends Entity> extends EntityModel<T> {
 		PartDefinition hjk_r39 = jk.m_171599_("hjk_r39", CubeListBuilder.m_171558_().m_171514_(286, 311).m_171488_(-0.6962F, -3.5F, -2.0F, 1.3924F, 7.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.0F, -16.0F, 16.0F, 0.0F, 0.0F, -0.7854F));
 
 		// 512 × 512 is the texture size the texture offsets above are laid out for. The largest
-		// offset used is 318, which stays inside it. The texture file bound at render time must
+		// offset used is 319, which stays inside it. The texture file bound at render time must
 		// have the same proportions, or every face samples the wrong region.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
 	}

@@ -122,8 +122,8 @@ public class Modelpanzer8maus<T extends Entity> extends EntityModel<T> {
 		body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(335, 293).m_171488_(-24.5F, 5.55F, -9.375F, 49.0F, 14.0F, 26.75F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -25.859F, -62.7436F, 0.48F, 0.0F, 0.0F));
 
 		// The two 17-wide boxes sit at x 7.5..24.5 and x -24.5..-7.5 around a pivot at x -0.5.
-		// That leaves a gap in the middle, matching the 17-wide strip of the hull. The tilt is
-		// -0.0873 rad, or -5 degrees.
+		// That leaves a 15-wide gap in the middle, inside the 17-wide strip of the hull. The tilt
+		// is -0.0873 rad, or -5 degrees.
 		body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 203).m_171488_(7.5F, -8.25F, -7.5F, 17.0F, 9.75F, 25.5F, new CubeDeformation(0.0F))
 				.m_171514_(153, 203).m_171488_(-24.5F, -8.25F, -7.5F, 17.0F, 9.75F, 25.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, -7.609F, -61.8686F, -0.0873F, 0.0F, 0.0F));
 
@@ -217,7 +217,7 @@ public class Modelpanzer8maus<T extends Entity> extends EntityModel<T> {
 
 		// The children pivot at (-8, -8, 8) with z origin -55 and length 56. The cube runs z
 		// -47..9 in parent space, the same range as the two boxes of the parent. Changing the
-		// length needs the same edit in all six boxes of this tube.
+		// length needs the same edit in all eight boxes of this tube.
 		ghjdgfhdfgh.m_171599_("fghfdgh_r1", CubeListBuilder.m_171558_().m_171514_(345, 0).m_171488_(-2.5F, -0.4973F, -55.0F, 5.0F, 0.9946F, 56.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 142).m_171488_(-0.4973F, -2.5F, -55.0F, 0.9946F, 5.0F, 56.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -8.0F, 8.0F, 0.0F, 0.0F, 0.3927F));
 
@@ -547,10 +547,11 @@ public class Modelpanzer8maus<T extends Entity> extends EntityModel<T> {
 
 		fghjfghj16.m_171599_("gfhjghj_r16", CubeListBuilder.m_171558_().m_171514_(335, 348).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, 13.0F, 76.0F, 0.7854F, 0.0F, 0.0F));
 
-		// Left-hand track assembly, mirrored across the hull. The x values are negated around the
-		// same offset (-1, -9, -33): x -23..-8 here against 9..24 on the right. The y and z
-		// numbers match the right side, so the two tracks stay aligned front to back. An edit to
-		// one side's wheel spacing or track shape must be repeated, mirrored, on the other.
+		// Left-hand track assembly, mirrored across the hull. Its x values are the right side's
+		// less 32, under the same offset (-1, -9, -33): x -23..-8 here against 9..24 on the right.
+		// The y and z numbers match the right side, so the two tracks stay aligned front to back.
+		// An edit to one side's wheel spacing or track shape must be repeated, mirrored, on the
+		// other.
 		PartDefinition fghjfghj17 = treads.m_171599_("fghjfghj17", CubeListBuilder.m_171558_().m_171514_(176, 422).m_171488_(-11.0F, 7.0F, 6.8065F, 2.0F, 12.0F, 2.3869F, new CubeDeformation(0.0F))
 				.m_171514_(345, 0).m_171488_(-11.0F, 11.8065F, 2.0F, 2.0F, 2.3869F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(274, 142).m_171488_(-13.0F, 0.0F, -1.0F, 2.0F, 9.0F, 4.0F, new CubeDeformation(0.0F))
@@ -599,8 +600,8 @@ public class Modelpanzer8maus<T extends Entity> extends EntityModel<T> {
 		fghjfghj18.m_171599_("gfhjghj_r18", CubeListBuilder.m_171558_().m_171514_(84, 342).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 13.0F, -5.0F, 0.7854F, 0.0F, 0.0F));
 
 		// Pose x -1 shifts this group and fghjfghj20 further toward -x. On the right side the same
-		// shift moved groups inward. This side's x origins (-17, -19) already include the mirror,
-		// so the -1 adds a net 1-unit asymmetry between the tracks.
+		// shift moved groups inward. Every x on this side is the right side's less 32, so the four
+		// wheels still land where the right side's four are mirrored across the hull.
 		PartDefinition fghjfghj19 = fghjfghj17.m_171599_("fghjfghj19", CubeListBuilder.m_171558_().m_171514_(128, 422).m_171488_(-17.0F, 7.0F, 6.8065F, 2.0F, 12.0F, 2.3869F, new CubeDeformation(0.0F))
 				.m_171514_(269, 331).m_171488_(-17.0F, 11.8065F, 2.0F, 2.0F, 2.3869F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(121, 267).m_171488_(-19.0F, 0.0F, -1.0F, 2.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, 0.0F, 0.0F));
